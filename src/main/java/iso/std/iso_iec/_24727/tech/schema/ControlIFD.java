@@ -1,0 +1,58 @@
+package iso.std.iso_iec._24727.tech.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Request of the ControlIFD operation: a command for the reader itself.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "contextHandle",
+    "ifdName",
+    "command"
+})
+@XmlRootElement(name = "ControlIFD")
+public class ControlIFD
+    extends RequestType
+{
+
+    @XmlElement(name = "ContextHandle", required = true, type = String.class)
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
+    protected byte[] contextHandle;
+    @XmlElement(name = "IFDName", required = true)
+    protected String ifdName;
+    @XmlElement(name = "Command", required = true, type = String.class)
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
+    protected byte[] command;
+
+    public byte[] getContextHandle() {
+        return contextHandle;
+    }
+
+    public void setContextHandle(byte[] value) {
+        this.contextHandle = value;
+    }
+
+    public String getIFDName() {
+        return ifdName;
+    }
+
+    public void setIFDName(String value) {
+        this.ifdName = value;
+    }
+
+    public byte[] getCommand() {
+        return command;
+    }
+
+    public void setCommand(byte[] value) {
+        this.command = value;
+    }
+
+}

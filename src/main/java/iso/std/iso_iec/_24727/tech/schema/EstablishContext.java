@@ -1,0 +1,19 @@
+package iso.std.iso_iec._24727.tech.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of the EstablishContext operation; it carries no elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "EstablishContext")
+public class EstablishContext
+    extends RequestType
+{
+
+
+}

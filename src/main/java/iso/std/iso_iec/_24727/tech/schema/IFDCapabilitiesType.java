@@ -1,0 +1,30 @@
+package iso.std.iso_iec._24727.tech.schema;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The capabilities of a reader: one entry for each of its slots.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IFDCapabilitiesType", propOrder = {
+    "slotCapability"
+})
+public class IFDCapabilitiesType {
+
+    @XmlElement(name = "SlotCapability")
+    protected List<SlotCapabilityType> slotCapability;
+
+    public List<SlotCapabilityType> getSlotCapability() {
+        if (slotCapability == null) {
+            slotCapability = new ArrayList<SlotCapabilityType>();
+        }
+        return this.slotCapability;
+    }
+
+}

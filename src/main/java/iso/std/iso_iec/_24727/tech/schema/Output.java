@@ -1,0 +1,57 @@
+package iso.std.iso_iec._24727.tech.schema;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Request of the Output operation: a message for the reader's display.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "contextHandle",
+    "ifdName",
+    "outputInfo"
+})
+@XmlRootElement(name = "Output")
+public class Output
+    extends RequestType
+{
+
+    @XmlElement(name = "ContextHandle", required = true, type = String.class)
+    @XmlJavaTypeAdapter(HexBinaryAdapter.class)
+    protected byte[] contextHandle;
+    @XmlElement(name = "IFDName", required = true)
+    protected String ifdName;
+    @XmlElement(name = "OutputInfo", required = true)
+    protected OutputInfoType outputInfo;
+
+    public byte[] getContextHandle() {
+        return contextHandle;
+    }
+
+    public void setContextHandle(byte[] value) {
+        this.contextHandle = value;
+    }
+
+    public String getIFDName() {
+        return ifdName;
+    }
+
+    public void setIFDName(String value) {
+        this.ifdName = value;
+    }
+
+    public OutputInfoType getOutputInfo() {
+        return outputInfo;
+    }
+
+    public void setOutputInfo(OutputInfoType value) {
+        this.outputInfo = value;
+    }
+
+}
