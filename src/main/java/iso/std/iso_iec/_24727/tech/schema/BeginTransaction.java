@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Request of the BeginTransaction operation: the slot handle to reserve.
+ * Request of BeginTransaction: the slot handle to reserve.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {

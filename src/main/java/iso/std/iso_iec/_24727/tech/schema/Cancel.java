@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Request of the Cancel operation: the reader whose pending call is cancelled.
+ * Request of Cancel: the reader whose pending call is cancelled.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {

@@ -6,7 +6,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * Request of the EstablishContext operation; it carries no elements.
+ * Request of EstablishContext; it has no elements.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The capabilities of a reader: one entry for each of its slots.
+ * A reader's capabilities, one entry a slot.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "IFDCapabilitiesType", propOrder = {

@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The status of a reader: its name and the status of each of its slots.
+ * A reader's name and the status of each of its slots.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "IFDStatusType", propOrder = {

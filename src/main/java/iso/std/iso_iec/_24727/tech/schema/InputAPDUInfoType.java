@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * One command APDU to send to the card.
+ * One command APDU for the card.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "InputAPDUInfoType", propOrder = {

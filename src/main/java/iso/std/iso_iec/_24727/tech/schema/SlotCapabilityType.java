@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The capability of one slot: its index and the protocols it supports.
+ * A slot's index and the protocols it supports.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SlotCapabilityType", propOrder = {

@@ -8,7 +8,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * The status of one slot: its index and whether a card is in it.
+ * A slot's index and whether a card is in it.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "SlotStatusType", propOrder = {

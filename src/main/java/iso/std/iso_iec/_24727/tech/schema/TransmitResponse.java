@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 /**
- * Response of the Transmit operation: one response APDU for each command APDU.
+ * Response of Transmit: one response APDU a command APDU.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
