@@ -1,4 +1,4 @@
-// The example: one IFD session through the real client, against the stand-in card-reader service in stubs/.
+// The example: one IFD session through the real clients, against the stand-ins in stubs/.
 import static javax.xml.bind.DatatypeConverter.parseHexBinary;
 import static javax.xml.bind.DatatypeConverter.printHexBinary;
 
@@ -9,6 +9,7 @@ import java.util.List;
 import javax.xml.namespace.QName;
 import javax.xml.ws.Endpoint;
 import standin.CardReaderService;
+import standin.EventReceiver;
 
 public class IFDExample {
 
@@ -45,6 +46,15 @@ public class IFDExample {
         getStatus.setContextHandle(context);
         GetStatusResponse status = ifd.getStatus(getStatus);
         print("GetStatus", status, cards(status.getIFDStatus()));
+        EventReceiver receiver = new EventReceiver();
+        Endpoint callback = Endpoint.publish(address + "/callback", receiver);
+        SignalEvent signalEvent = new SignalEvent();
+        signalEvent.setContextHandle(context);
+        signalEvent.setSessionIdentifier("session 1");
+        signalEvent.getIFDEvent().addAll(status.getIFDStatus());
+        print("SignalEvent", new IFDCallback_Service(new URL(address + "/callback?wsdl"), new QName("urn:iso:std:iso-iec:24727:tech:schema", "IFDCallback"))
+                .getIFDCallbackPort().signalEvent(signalEvent), cards(receiver.received.get(0).getIFDEvent()));
+        callback.stop();
 
         Connect connect = new Connect();
         connect.setContextHandle(context);

@@ -18,6 +18,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import standin.CardReaderService;
+import standin.EventReceiver;
 
 // One test a job, through the service clients and the stand-ins.
 public class JobsTest {
@@ -171,6 +172,25 @@ public class JobsTest {
         output.setOutputInfo(new OutputInfoType());
         output.getOutputInfo().setMessage("PIN changed");
         ok(ifd.output(output));
+    }
+
+    @Test
+    public void signalEventReachesTheReceiver() throws Exception {
+        String address = freeAddress("/callback");
+        EventReceiver receiver = new EventReceiver();
+        Endpoint callback = Endpoint.publish(address, receiver);
+        GetStatus getStatus = new GetStatus();
+        getStatus.setContextHandle(context());
+        SignalEvent event = new SignalEvent();
+        event.setContextHandle(getStatus.getContextHandle());
+        event.setSessionIdentifier("session 1");
+        event.getIFDEvent().addAll(ok(ifd.getStatus(getStatus)).getIFDStatus());
+        event.getIFDEvent().get(1).getSlotStatus().get(0).setCardAvailable(false);
+        ok(new IFDCallback_Service(new URL(address + "?wsdl"), new QName(NS, "IFDCallback")).getIFDCallbackPort().signalEvent(event));
+        callback.stop();
+        SignalEvent got = receiver.received.get(0);
+        assertEquals(printHexBinary(event.getContextHandle()) + " session 1 Reader 1 0 true Reader 2 0 false", printHexBinary(got.getContextHandle()) + " "
+                + got.getSessionIdentifier() + " " + text(got.getIFDEvent().get(0)) + " " + text(got.getIFDEvent().get(1)));
     }
 
 }
