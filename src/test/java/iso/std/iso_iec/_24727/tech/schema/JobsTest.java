@@ -138,8 +138,9 @@ public class JobsTest {
         Transmit transmit = new Transmit();
         transmit.setSlotHandle(begin.getSlotHandle());
         for (String apdu : new String[] {"00A4040C02A0B1", "0084000008"}) {
-            transmit.getInputAPDUInfo().add(new InputAPDUInfoType());
-            transmit.getInputAPDUInfo().get(transmit.getInputAPDUInfo().size() - 1).setInputAPDU(parseHexBinary(apdu));
+            InputAPDUInfoType info = new InputAPDUInfoType();
+            info.setInputAPDU(parseHexBinary(apdu));
+            transmit.getInputAPDUInfo().add(info);
         }
         String answers = "";
         for (byte[] answer : ok(ifd.transmit(transmit)).getOutputAPDU()) {
