@@ -45,7 +45,7 @@ public class ConnectResponse
      *     byte[]
      */
     public void setSlotHandle(byte[] value) {
-        this.slotHandle = ((byte[]) value);
+        this.slotHandle = value;
     }
 
 }

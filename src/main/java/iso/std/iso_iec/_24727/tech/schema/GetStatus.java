@@ -50,7 +50,7 @@ public class GetStatus
      *     byte[]
      */
     public void setContextHandle(byte[] value) {
-        this.contextHandle = ((byte[]) value);
+        this.contextHandle = value;
     }
 
     /**
